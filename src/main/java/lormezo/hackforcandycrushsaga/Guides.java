@@ -14,7 +14,7 @@ public class Guides extends AppCompatActivity {
         // Inflated first, because findViewById searches this layout.
         setContentView(R.layout.activity_guides);
 
-        WebView guidesWebView = (WebView) findViewById(R.id.guidesWebView);
+        WebView guidesWebView = findViewById(R.id.guidesWebView);
         // Enabled before loadUrl so the page's scripts run from the first load.
         guidesWebView.getSettings().setJavaScriptEnabled(true);
         guidesWebView.loadUrl("file:///android_asset/x.html");

@@ -13,7 +13,7 @@ public class Lives extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_lives);
 
-        WebView livesWebView = (WebView) findViewById(R.id.livesWebView);
+        WebView livesWebView = findViewById(R.id.livesWebView);
         livesWebView.getSettings().setJavaScriptEnabled(true);
         // A remote page, unlike the bundled asset Guides and Tips show, so it needs network
         // access; scripts are enabled before loading.

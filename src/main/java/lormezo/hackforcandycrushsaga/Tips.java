@@ -13,7 +13,7 @@ public class Tips extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tips);
 
-        WebView tipsWebView = (WebView) findViewById(R.id.tipsWebView);
+        WebView tipsWebView = findViewById(R.id.tipsWebView);
         tipsWebView.getSettings().setJavaScriptEnabled(true);
         // This is the same bundled asset file Guides loads, so editing it changes both screens.
         tipsWebView.loadUrl("file:///android_asset/x.html");
